@@ -1,0 +1,8 @@
+package com.jalvivan.magazine.viewmodel
+
+/**
+ * Gets mApiService and subscription disposal on clear from BaseViewModel.
+ */
+class HomeViewModel(): BaseViewModel() {
+
+}
