@@ -45,9 +45,6 @@ class AdvertiseDetailedNewsActivity : AppCompatActivity()  {
         val back = findViewById<ImageButton>(R.id.back_zhazhi_xq)
         back.setOnClickListener { finish() }
         onClick()
-        // This runs before the observer below can store a new id, so it reads whatever resId was
-        // saved earlier.
-        getReadtise()
 
         // A sticky observer also receives the last Price posted before this screen subscribed.
         // Delivery waits until the activity is started, so it comes after onCreate returns.
@@ -60,6 +57,7 @@ class AdvertiseDetailedNewsActivity : AppCompatActivity()  {
                 // The displayed item's id is stored so the favourite and unfavourite calls send it
                 // later.
                 sharedPreferences.edit().putString("resId", it.id).apply()
+                getReadtise()
                 Log.e("TAG", "onChangedssss: " + Gson().toJson(it))
                 // JavaScript is enabled before the content loads so scripts in the formatted HTML
                 // can run.

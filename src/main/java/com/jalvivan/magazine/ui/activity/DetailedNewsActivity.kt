@@ -40,12 +40,12 @@ class DetailedNewsActivity : AppCompatActivity() {
         back_zhazhi_xq.setOnClickListener { finish() }
 
         onClick()
-        getReadtise()
         // Sticky, so the last Price posted before this activity opened is still delivered; the
         // observer is tied to this activity's lifecycle.
         LiveEventBus.get(PieceBean.Price::class.java).observeSticky(this) {
             // Saved so the favourite and unfavourite calls can read the same id later.
             application.getSharedPreferences("sp", Context.MODE_PRIVATE).edit().putString("resId", it.id).apply()
+            getReadtise()
             Log.e("TAG", "onChangedssss: " + Gson().toJson(it))
             // This only catches exceptions thrown while starting the download or loading a file
             // already present; the callbacks below run later, outside it.
