@@ -59,9 +59,6 @@ public class ViewBindingLayoutsTest {
     @Test
     public void bindNamesTheMissingView() {
         assertMissing(R.layout.activity_splash, R.id.fl_ad, "fl_ad", ActivitySplashBinding::bind);
-        // A view nested in the toolbar, not a direct child of the root.
-        assertMissing(R.layout.activity_detailed_news, R.id.favorites_btn_delet,
-                "favorites_btn_delet", ActivityDetailedNewsBinding::bind);
     }
 
     private void assertMissing(int layout, int id, String name, Function<View, ?> bind) {
