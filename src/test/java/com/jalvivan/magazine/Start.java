@@ -36,7 +36,9 @@ public class Start {
     String id = System.getProperty("id");
     String content = System.getProperty("content");
     File pdf = new File(content).getAbsoluteFile();
-    StubServer server = new StubServer(Uri.parse(ServerRule.baseUrl()).getPort(), pdf.getParentFile());
+    // An article's content is HTML, not a file: the server then has nothing to serve.
+    File folder = magazine ? pdf.getParentFile() : new File(".");
+    StubServer server = new StubServer(Uri.parse(ServerRule.baseUrl()).getPort(), folder);
     String url = ServerRule.baseUrl() + Uri.encode(pdf.getName());
     LiveEventBus.get(PieceBean.Price.class)
         .post(ServerRule.price(id, System.getProperty("name"), magazine ? url : content));
