@@ -48,7 +48,7 @@ public class Start {
     if (magazine) {
       File saved = new File(CreatFilesKt.getCreatFiles(), id + ".pdf");
       View overlay = activity.findViewById(R.id.rel_home);
-      boolean done = ServerRule.await(() -> saved.length() == pdf.length() && overlay.getVisibility() == View.GONE);
+      boolean done = ServerRule.await(() -> pdf.isFile() && saved.length() == pdf.length() && overlay.getVisibility() == View.GONE);
       line = done ? "magazine reader: " + url + " saved as " + saved + " (" + saved.length()
           + " bytes) and handed to webView_news; download overlay hidden"
           : "magazine reader: download of " + url + " did not finish; overlay " + (overlay.getVisibility() == View.GONE ? "hidden" : "showing");
