@@ -1,7 +1,7 @@
 // Stand-in for the app's backend, which can't be had: a small working server on this machine, on
 // the JDK's HttpServer. It keeps each user's state in memory, keyed by the Authorization header:
-// the read count and read history of each item, and the favourites. Any other path serves the
-// files of a folder, with Content-Length.
+// the read count of each item, and the favourites. Any other path serves the files of a folder,
+// with Content-Length.
 package stubserver;
 
 import com.google.gson.Gson;
@@ -28,7 +28,6 @@ public class StubServer {
   /** "METHOD path" of every request, in order. */
   public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
   private final Map<String, Map<String, Integer>> readCounts = new HashMap<>();
-  private final Map<String, List<String>> readHistory = new HashMap<>();
   private final Map<String, Set<String>> favorites = new HashMap<>();
   private final HttpServer server;
   private final File folder;
@@ -86,12 +85,8 @@ public class StubServer {
 
   private synchronized JsonObject read(String token, String resId) {
     int count = readCounts.computeIfAbsent(token, k -> new HashMap<>()).merge(resId, 1, Integer::sum);
-    List<String> history = readHistory.computeIfAbsent(token, k -> new ArrayList<>());
-    history.remove(resId);
-    history.add(0, resId);
     JsonObject json = ok(resId);
     json.addProperty("readCount", count);
-    json.add("history", new Gson().toJsonTree(history));
     return json;
   }
 
