@@ -19,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import stubserver.StubServer;
 
@@ -51,7 +52,8 @@ public class Start {
       boolean done = ServerRule.await(() -> pdf.isFile() && saved.length() == pdf.length() && overlay.getVisibility() == View.GONE);
       line = done ? "magazine reader: " + url + " saved as " + saved + " (" + saved.length()
           + " bytes) and handed to webView_news; download overlay hidden"
-          : "magazine reader: download of " + url + " did not finish; overlay " + (overlay.getVisibility() == View.GONE ? "hidden" : "showing");
+          : "magazine reader: download of " + url + " did not finish; overlay " + (overlay.getVisibility() == View.GONE ? "hidden" : "showing")
+          + "; toast: " + ShadowToast.getTextOfLatestToast();
     } else {
       ServerRule.settle();
       WebView webView = activity.findViewById(R.id.webViews_ab_news);

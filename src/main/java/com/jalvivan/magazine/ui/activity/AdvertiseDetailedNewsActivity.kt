@@ -129,6 +129,7 @@ class AdvertiseDetailedNewsActivity : AppCompatActivity()  {
                 }, { throwable ->
                     run {
                         Log.d(ContentValues.TAG, "loadMore: $throwable")
+                        ToastUtil.showToast(application, "收藏失败！")
                     }
                 })
         )
@@ -159,12 +160,15 @@ class AdvertiseDetailedNewsActivity : AppCompatActivity()  {
 
 
     override fun onDestroy() {
-        // Only the init-built view is torn down here. Its children are removed before destroy, and
-        // super runs last.
+        // Pending requests are dropped, then the init-built view and the layout's webViews_ab_news
+        // are torn down. The init-built view's children are removed before destroy, and super
+        // runs last.
+        mDisposable.clear()
         if (mWebView != null) {
             mWebView.removeAllViews()
             mWebView.destroy()
         }
+        findViewById<WebView>(R.id.webViews_ab_news).destroy()
         super.onDestroy()
     }
 }

@@ -85,6 +85,10 @@ class DetailedNewsActivity : AppCompatActivity() {
 
                             override fun onDownloadFailed(e: Exception) {
                                 Log.e("TAG", "下载失败 " + e)
+                                runOnUiThread {
+                                    rel_home.visibility = View.GONE
+                                    ToastUtil.showToast(application, "下载失败！")
+                                }
                             }
                         })
                 } else {
@@ -148,6 +152,7 @@ class DetailedNewsActivity : AppCompatActivity() {
 
             }, {
                 Log.d(TAG, "loadMore: $it")
+                ToastUtil.showToast(application, "收藏失败！")
             })
         )
     }
@@ -175,9 +180,11 @@ class DetailedNewsActivity : AppCompatActivity() {
     }
 
     /**
-     * The WebView is cleaned up before the activity finishes destroying.
+     * Pending requests are dropped and the WebView is cleaned up before the activity finishes
+     * destroying.
      */
     override fun onDestroy() {
+        mDisposable.clear()
         if (mWebView != null) {
             mWebView.removeAllViews()
             webView_news.removeView(webView_news)

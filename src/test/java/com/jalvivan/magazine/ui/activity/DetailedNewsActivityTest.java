@@ -84,11 +84,11 @@ public class DetailedNewsActivityTest {
   }
 
   @Test
-  public void failedDownloadLeavesNoFileAndScreenOpen() throws Exception {
+  public void failedDownloadLeavesNoFileHidesOverlayAndSaysSo() throws Exception {
     DetailedNewsActivity activity = open("m4", ServerRule.baseUrl() + "missing.pdf");
 
-    assertTrue(await(() -> rule.server.requests.contains("GET /missing.pdf")));
-    ServerRule.settle();
+    assertTrue(await(() -> "下载失败！".equals(ShadowToast.getTextOfLatestToast())));
+    assertEquals(View.GONE, activity.findViewById(R.id.rel_home).getVisibility());
     assertFalse(new File(CreatFilesKt.getCreatFiles(), "m4.pdf").exists());
     assertFalse(activity.isFinishing());
   }
