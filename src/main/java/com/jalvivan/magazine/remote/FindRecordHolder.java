@@ -16,7 +16,7 @@ import com.jalvivan.magazine.bean.FavoritesListBean;
  */
 public class FindRecordHolder extends BaseViewHolder<FavoritesListBean.Favorites> {
 
-    private TextView textViewHot,beep;
+    private TextView textViewHot,textViewName;
     private ImageView imageViewUrl;
 
 
@@ -25,15 +25,13 @@ public class FindRecordHolder extends BaseViewHolder<FavoritesListBean.Favorites
     }
 
     @Override
-    public void setData(FavoritesListBean.Favorites photoBean) {
-        super.setData(photoBean);
-        beep.setText(photoBean.getName());
-        String viewTimes = String.valueOf(photoBean.getViewTimes());
-        textViewHot.setText(viewTimes+"人阅读");
-        String imgResource = photoBean.getCoverImgUrl();
+    public void setData(FavoritesListBean.Favorites bean) {
+        super.setData(bean);
+        textViewName.setText(bean.getName());
+        textViewHot.setText(bean.getViewTimes()+"人阅读");
         // Glide is bound to the application context, so the load follows the app's lifecycle
         // rather than the screen's.
-        Glide.with(App.sInstance).load(imgResource).into(imageViewUrl);
+        Glide.with(App.sInstance).load(bean.getCoverImgUrl()).into(imageViewUrl);
 
     }
 
@@ -41,7 +39,7 @@ public class FindRecordHolder extends BaseViewHolder<FavoritesListBean.Favorites
     public void onInitializeView() {
         super.onInitializeView();
         textViewHot=findViewById(R.id.textView7);
-        beep= findViewById(R.id.textView6);
+        textViewName= findViewById(R.id.textView6);
         imageViewUrl=findViewById(R.id.imageView7);
     }
 

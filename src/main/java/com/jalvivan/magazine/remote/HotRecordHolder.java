@@ -16,7 +16,7 @@ import com.jalvivan.magazine.bean.PieceBean;
  */
 public class HotRecordHolder extends BaseViewHolder<PieceBean.Price> {
 
-    private TextView textViewHot,beep;
+    private TextView textViewHot,textViewName;
     private ImageView imageViewUrl;
 
 
@@ -25,16 +25,14 @@ public class HotRecordHolder extends BaseViewHolder<PieceBean.Price> {
     }
 
     @Override
-    public void setData(PieceBean.Price photoBean) {
+    public void setData(PieceBean.Price bean) {
 
-        super.setData(photoBean);
-        beep.setText(photoBean.getName());
-        String viewTimes = String.valueOf(photoBean.getViewTimes());
-        textViewHot.setText(viewTimes+"人阅读");
-        String imgResource = photoBean.getCoverImgUrl();
+        super.setData(bean);
+        textViewName.setText(bean.getName());
+        textViewHot.setText(bean.getViewTimes()+"人阅读");
         // The application context ties this load to the app's lifecycle, not to the hosting
         // screen.
-        Glide.with(App.sInstance).load(imgResource).into(imageViewUrl);
+        Glide.with(App.sInstance).load(bean.getCoverImgUrl()).into(imageViewUrl);
 
 
     }
@@ -43,7 +41,7 @@ public class HotRecordHolder extends BaseViewHolder<PieceBean.Price> {
     public void onInitializeView() {
         super.onInitializeView();
         textViewHot=findViewById(R.id.textView7);
-        beep= findViewById(R.id.textView6);
+        textViewName= findViewById(R.id.textView6);
         imageViewUrl=findViewById(R.id.imageView7);
     }
 

@@ -16,7 +16,7 @@ import com.jalvivan.magazine.bean.PieceBean;
  */
 public class MoreNewRecordHolder extends BaseViewHolder<PieceBean.Price> {
 
-    private TextView beep;
+    private TextView textViewName;
     private ImageView imageViewUrl;
 
     public MoreNewRecordHolder(ViewGroup parent) {
@@ -26,19 +26,18 @@ public class MoreNewRecordHolder extends BaseViewHolder<PieceBean.Price> {
 
 
     @Override
-    public void setData(PieceBean.Price photoBean) {
-        super.setData(photoBean);
-        beep.setText(photoBean.getName());
-        String imgResource = photoBean.getCoverImgUrl();
+    public void setData(PieceBean.Price bean) {
+        super.setData(bean);
+        textViewName.setText(bean.getName());
         // Loaded through the application context, so the request follows the app's lifecycle.
-        Glide.with(App.sInstance).load(imgResource).into(imageViewUrl);
+        Glide.with(App.sInstance).load(bean.getCoverImgUrl()).into(imageViewUrl);
 
     }
 
     @Override
     public void onInitializeView() {
         super.onInitializeView();
-        beep= findViewById(R.id.textView3);
+        textViewName= findViewById(R.id.textView3);
         imageViewUrl=findViewById(R.id.imageView_new);
     }
 

@@ -16,7 +16,7 @@ import com.jalvivan.magazine.bean.ReadHistoryBean;
  */
 public class ReadRecordHolder extends BaseViewHolder<ReadHistoryBean.ReadHistory> {
 
-    private TextView textViewHot,beep;
+    private TextView textViewHot,textViewName;
     private ImageView imageViewUrl;
 
 
@@ -25,15 +25,13 @@ public class ReadRecordHolder extends BaseViewHolder<ReadHistoryBean.ReadHistory
     }
 
     @Override
-    public void setData(ReadHistoryBean.ReadHistory photoBean) {
-        super.setData(photoBean);
-        beep.setText(photoBean.getName());
-        String viewTimes = String.valueOf(photoBean.getViewTimes());
-        textViewHot.setText(viewTimes+"人阅读");
-        String imgResource = photoBean.getCoverImgUrl();
+    public void setData(ReadHistoryBean.ReadHistory bean) {
+        super.setData(bean);
+        textViewName.setText(bean.getName());
+        textViewHot.setText(bean.getViewTimes()+"人阅读");
         // Glide is tied to the application context, so the load is not bound to the screen's
         // lifecycle.
-        Glide.with(App.sInstance).load(imgResource).into(imageViewUrl);
+        Glide.with(App.sInstance).load(bean.getCoverImgUrl()).into(imageViewUrl);
 
     }
 
@@ -41,7 +39,7 @@ public class ReadRecordHolder extends BaseViewHolder<ReadHistoryBean.ReadHistory
     public void onInitializeView() {
         super.onInitializeView();
         textViewHot=findViewById(R.id.textView7);
-        beep= findViewById(R.id.textView6);
+        textViewName= findViewById(R.id.textView6);
         imageViewUrl=findViewById(R.id.imageView7);
     }
 
