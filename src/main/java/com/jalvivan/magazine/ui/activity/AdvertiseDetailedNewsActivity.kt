@@ -50,13 +50,9 @@ class AdvertiseDetailedNewsActivity : AppCompatActivity()  {
         // Delivery waits until the activity is started, so it comes after onCreate returns.
         LiveEventBus.get(PieceBean.Price::class.java)
             .observeSticky(this, Observer<PieceBean.Price> {
-                val sharedPreferences = application.getSharedPreferences(
-                    "sp",
-                    Context.MODE_PRIVATE
-                )
                 // The displayed item's id is stored so the favourite and unfavourite calls send it
                 // later.
-                sharedPreferences.edit().putString("resId", it.id).apply()
+                application.getSharedPreferences("sp", Context.MODE_PRIVATE).edit().putString("resId", it.id).apply()
                 getReadtise()
                 Log.e("TAG", "onChangedssss: " + Gson().toJson(it))
                 // JavaScript is enabled before the content loads so scripts in the formatted HTML
@@ -93,11 +89,9 @@ class AdvertiseDetailedNewsActivity : AppCompatActivity()  {
     }
 
     fun getReadtise() {
-        val sharedPreferences =
-            application.getSharedPreferences("sp", Context.MODE_PRIVATE)
-        val string = sharedPreferences.getString("resId", "")
+        val resId = application.getSharedPreferences("sp", Context.MODE_PRIVATE).getString("resId", "")
         mDisposable.add(
-            mApiService.getReadtise(string)
+            mApiService.getReadtise(resId)
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe({ readBean ->
                     run {
@@ -112,11 +106,9 @@ class AdvertiseDetailedNewsActivity : AppCompatActivity()  {
     }
 
     fun favoritesImage() {
-        val sharedPreferences =
-            application.getSharedPreferences("sp", Context.MODE_PRIVATE)
-        val string = sharedPreferences.getString("resId", "")
+        val resId = application.getSharedPreferences("sp", Context.MODE_PRIVATE).getString("resId", "")
         mDisposable.add(
-            mApiService.favoritesImages(string, 1)
+            mApiService.favoritesImages(resId, 1)
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe({ favoritesBean ->
                     run {
@@ -136,11 +128,9 @@ class AdvertiseDetailedNewsActivity : AppCompatActivity()  {
     }
 
     private fun deleFavoritesImage() {
-        val sharedPreferences =
-            application.getSharedPreferences("sp", Context.MODE_PRIVATE)
-        val string = sharedPreferences.getString("resId", null)
+        val resId = application.getSharedPreferences("sp", Context.MODE_PRIVATE).getString("resId", null)
         mDisposable.add(
-            mApiService.deleFavoritesImages(string, 2)
+            mApiService.deleFavoritesImages(resId, 2)
                 .compose(RxUtils.schedulersTransformer())
                 .subscribe({ favoritesBean ->
                     run {
